@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -55,7 +56,7 @@ public class JobsTest {
         for (int i = 1; i <= 15; i++) {
             Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName("com.velvotia.joks2020.en" + i);
             Activity joke = Robolectric.buildActivity(screen).setup().get();
-            TextView text = (TextView) ((android.view.ViewGroup) joke.findViewById(android.R.id.content)).getChildAt(0);
+            TextView text = (TextView) ((ViewGroup) joke.findViewById(android.R.id.content)).getChildAt(0);
             assertEquals(joke.getString(id("string", "j" + i)), text.getText().toString());
             assertEquals(View.VISIBLE, text.getVisibility());
         }
