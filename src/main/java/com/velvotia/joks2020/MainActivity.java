@@ -27,22 +27,22 @@ public class MainActivity extends AppCompatActivity{
         // The layout has to be set before any findViewById call, otherwise every lookup returns
         // null.
         setContentView(R.layout.activity_main);
-        // This cast throws ClassCastException if the view under this id is not a Button.
-        jokeButton1 = (Button) findViewById(R.id.m1);
-        jokeButton2 = (Button) findViewById(R.id.m2);
-        jokeButton3 = (Button) findViewById(R.id.m3);
-        jokeButton4 = (Button) findViewById(R.id.m4);
-        jokeButton5 = (Button) findViewById(R.id.m5);
-        jokeButton6 = (Button) findViewById(R.id.m6);
-        jokeButton7 = (Button) findViewById(R.id.m7);
-        jokeButton8 = (Button) findViewById(R.id.m8);
-        jokeButton9 = (Button) findViewById(R.id.m9);
-        jokeButton10 = (Button) findViewById(R.id.m10);
-        jokeButton11 = (Button) findViewById(R.id.m11);
-        jokeButton12 = (Button) findViewById(R.id.m12);
-        jokeButton13 = (Button) findViewById(R.id.m13);
-        jokeButton14 = (Button) findViewById(R.id.m14);
-        jokeButton15 = (Button) findViewById(R.id.m15);
+        // Each assignment throws ClassCastException if the view under its id is not a Button.
+        jokeButton1 = findViewById(R.id.m1);
+        jokeButton2 = findViewById(R.id.m2);
+        jokeButton3 = findViewById(R.id.m3);
+        jokeButton4 = findViewById(R.id.m4);
+        jokeButton5 = findViewById(R.id.m5);
+        jokeButton6 = findViewById(R.id.m6);
+        jokeButton7 = findViewById(R.id.m7);
+        jokeButton8 = findViewById(R.id.m8);
+        jokeButton9 = findViewById(R.id.m9);
+        jokeButton10 = findViewById(R.id.m10);
+        jokeButton11 = findViewById(R.id.m11);
+        jokeButton12 = findViewById(R.id.m12);
+        jokeButton13 = findViewById(R.id.m13);
+        jokeButton14 = findViewById(R.id.m14);
+        jokeButton15 = findViewById(R.id.m15);
     }
 
     // Click handlers bound by name from the layout's onClick attributes
