@@ -47,7 +47,6 @@ public class MainActivity extends AppCompatActivity{
 
     // Click handlers bound by name from the layout's onClick attributes
     public void c1(View view) {
-        view.getId();
         // No extras are attached, so the target only shows its own layout. Each target must be
         // declared in the manifest, or startActivity throws ActivityNotFoundException.
         Intent intent = new Intent(MainActivity.this, en1.class);
@@ -55,85 +54,71 @@ public class MainActivity extends AppCompatActivity{
     }
 
     public void c2(View view) {
-        view.getId();
         Intent intent = new Intent(MainActivity.this, en2.class);
         startActivity(intent);
     }
 
     public void c3(View view) {
-        view.getId();
         Intent intent = new Intent(MainActivity.this, en3.class);
         startActivity(intent);
     }
 
     public void c4(View view) {
-        view.getId();
         Intent intent = new Intent(MainActivity.this, en4.class);
         startActivity(intent);
     }
 
     public void c5(View view) {
-        view.getId();
         Intent intent = new Intent(MainActivity.this, en5.class);
         startActivity(intent);
     }
 
     public void c6(View view) {
-        view.getId();
         Intent intent = new Intent(MainActivity.this, en6.class);
         startActivity(intent);
     }
 
     public void c7(View view) {
-        view.getId();
         Intent intent = new Intent(MainActivity.this, en7.class);
         startActivity(intent);
     }
 
     public void c8(View view) {
-        view.getId();
         Intent intent = new Intent(MainActivity.this, en8.class);
         startActivity(intent);
     }
 
     public void c9(View view) {
-        view.getId();
         Intent intent = new Intent(MainActivity.this, en9.class);
         startActivity(intent);
     }
 
     public void c10(View view) {
-        view.getId();
         Intent intent = new Intent(MainActivity.this, en10.class);
         startActivity(intent);
     }
 
     public void c11(View view) {
-        view.getId();
         Intent intent = new Intent(MainActivity.this, en11.class);
         startActivity(intent);
     }
 
     public void c12(View view) {
-        view.getId();
         Intent intent = new Intent(MainActivity.this, en12.class);
         startActivity(intent);
     }
 
     public void c13(View view) {
-        view.getId();
         Intent intent = new Intent(MainActivity.this, en13.class);
         startActivity(intent);
     }
 
     public void c14(View view) {
-        view.getId();
         Intent intent = new Intent(MainActivity.this, en14.class);
         startActivity(intent);
     }
 
     public void c15(View view) {
-        view.getId();
         Intent intent = new Intent(MainActivity.this, en15.class);
         startActivity(intent);
     }
